@@ -1,11 +1,31 @@
 package pgpt.block.listener;
 
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.api.distmarker.OnlyIn;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 
+import pgpt.block.entity.BatteryTileEntity;
+import pgpt.block.entity.BigDoor2TileEntity;
+import pgpt.block.entity.BigDoor2bTileEntity;
+import pgpt.block.entity.BlueHandScanerTileEntity;
+import pgpt.block.entity.BlueHandScanerOffTileEntity;
+import pgpt.block.entity.EnergyReceiverFTileEntity;
+import pgpt.block.entity.EnergyReceiverTTileEntity;
+import pgpt.block.entity.GreenHandLitScanerTileEntity;
+import pgpt.block.entity.GreenHandLitScanerOffTileEntity;
+import pgpt.block.entity.GreenHandScanerTileEntity;
+import pgpt.block.entity.GreenHandScanerOffTileEntity;
+import pgpt.block.entity.JumpPadTileEntity;
+import pgpt.block.entity.OrangeHandScanerTileEntity;
+import pgpt.block.entity.OrangeHandScanerOffTileEntity;
+import pgpt.block.entity.PowerSourceTileEntity;
+import pgpt.block.entity.PurpleHandScanerTileEntity;
+import pgpt.block.entity.PurpleHandScanerOffTileEntity;
+import pgpt.block.entity.RedHandScanerTileEntity;
+import pgpt.block.entity.RedHandScanerOffTileEntity;
 import pgpt.block.renderer.BatteryTileRenderer;
 import pgpt.block.renderer.BigDoor2TileRenderer;
 import pgpt.block.renderer.BigDoor2bTileRenderer;
@@ -38,26 +58,26 @@ public class ClientListener {
     public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
         // The context argument is unused. Every renderer builds itself without it, and each call
         // of the factory returns a fresh instance.
-        event.registerBlockEntityRenderer(PgptModBlockEntities.JUMP_PAD.get(), context -> new JumpPadTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.BLUE_HAND_SCANER.get(), context -> new BlueHandScanerTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.RED_HAND_SCANER.get(), context -> new RedHandScanerTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.GREEN_HAND_SCANER.get(), context -> new GreenHandScanerTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.GREEN_HAND_LIT_SCANER.get(), context -> new GreenHandLitScanerTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.ORANGE_HAND_SCANER.get(), context -> new OrangeHandScanerTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.PURPLE_HAND_SCANER.get(), context -> new PurpleHandScanerTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<JumpPadTileEntity>) PgptModBlockEntities.JUMP_PAD.get(), context -> new JumpPadTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<BlueHandScanerTileEntity>) PgptModBlockEntities.BLUE_HAND_SCANER.get(), context -> new BlueHandScanerTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<RedHandScanerTileEntity>) PgptModBlockEntities.RED_HAND_SCANER.get(), context -> new RedHandScanerTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<GreenHandScanerTileEntity>) PgptModBlockEntities.GREEN_HAND_SCANER.get(), context -> new GreenHandScanerTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<GreenHandLitScanerTileEntity>) PgptModBlockEntities.GREEN_HAND_LIT_SCANER.get(), context -> new GreenHandLitScanerTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<OrangeHandScanerTileEntity>) PgptModBlockEntities.ORANGE_HAND_SCANER.get(), context -> new OrangeHandScanerTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<PurpleHandScanerTileEntity>) PgptModBlockEntities.PURPLE_HAND_SCANER.get(), context -> new PurpleHandScanerTileRenderer());
         // The off scanners are separate block entity types, so each one needs its own entry next
         // to its lit counterpart.
-        event.registerBlockEntityRenderer(PgptModBlockEntities.BLUE_HAND_SCANER_OFF.get(), context -> new BlueHandScanerOffTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.RED_HAND_SCANER_OFF.get(), context -> new RedHandScanerOffTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.GREEN_HAND_SCANER_OFF.get(), context -> new GreenHandScanerOffTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.GREEN_HAND_LIT_SCANER_OFF.get(), context -> new GreenHandLitScanerOffTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.ORANGE_HAND_SCANER_OFF.get(), context -> new OrangeHandScanerOffTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.PURPLE_HAND_SCANER_OFF.get(), context -> new PurpleHandScanerOffTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.POWER_SOURCE.get(), context -> new PowerSourceTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.BIG_DOOR_2.get(), context -> new BigDoor2TileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.BIG_DOOR_2B.get(), context -> new BigDoor2bTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.BATTERY.get(), context -> new BatteryTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.ENERGY_RECEIVER_F.get(), context -> new EnergyReceiverFTileRenderer());
-        event.registerBlockEntityRenderer(PgptModBlockEntities.ENERGY_RECEIVER_T.get(), context -> new EnergyReceiverTTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<BlueHandScanerOffTileEntity>) PgptModBlockEntities.BLUE_HAND_SCANER_OFF.get(), context -> new BlueHandScanerOffTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<RedHandScanerOffTileEntity>) PgptModBlockEntities.RED_HAND_SCANER_OFF.get(), context -> new RedHandScanerOffTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<GreenHandScanerOffTileEntity>) PgptModBlockEntities.GREEN_HAND_SCANER_OFF.get(), context -> new GreenHandScanerOffTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<GreenHandLitScanerOffTileEntity>) PgptModBlockEntities.GREEN_HAND_LIT_SCANER_OFF.get(), context -> new GreenHandLitScanerOffTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<OrangeHandScanerOffTileEntity>) PgptModBlockEntities.ORANGE_HAND_SCANER_OFF.get(), context -> new OrangeHandScanerOffTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<PurpleHandScanerOffTileEntity>) PgptModBlockEntities.PURPLE_HAND_SCANER_OFF.get(), context -> new PurpleHandScanerOffTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<PowerSourceTileEntity>) PgptModBlockEntities.POWER_SOURCE.get(), context -> new PowerSourceTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<BigDoor2TileEntity>) PgptModBlockEntities.BIG_DOOR_2.get(), context -> new BigDoor2TileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<BigDoor2bTileEntity>) PgptModBlockEntities.BIG_DOOR_2B.get(), context -> new BigDoor2bTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<BatteryTileEntity>) PgptModBlockEntities.BATTERY.get(), context -> new BatteryTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<EnergyReceiverFTileEntity>) PgptModBlockEntities.ENERGY_RECEIVER_F.get(), context -> new EnergyReceiverFTileRenderer());
+        event.registerBlockEntityRenderer((BlockEntityType<EnergyReceiverTTileEntity>) PgptModBlockEntities.ENERGY_RECEIVER_T.get(), context -> new EnergyReceiverTTileRenderer());
     }
 }

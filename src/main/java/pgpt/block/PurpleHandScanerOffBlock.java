@@ -1,0 +1,9 @@
+package pgpt.block;
+
+import pgpt.block.entity.PurpleHandScanerOffTileEntity;
+
+public class PurpleHandScanerOffBlock extends TileEntityBlock {
+	public PurpleHandScanerOffBlock() {
+		super(PurpleHandScanerOffTileEntity::new);
+	}
+}

@@ -1,0 +1,11 @@
+package pgpt.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhiteEdgedBricksStairsBlock extends StairBlock {
+	public WhiteEdgedBricksStairsBlock() {
+		super(Blocks.STONE.defaultBlockState(), BlockBehaviour.Properties.of());
+	}
+}

@@ -1,0 +1,19 @@
+package pgpt.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
+
+import pgpt.init.PgptModBlockEntities;
+
+public class BlueHandScanerOffTileEntity extends GeoTileEntity {
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+
+	public BlueHandScanerOffTileEntity(BlockPos pos, BlockState state) {
+		super(PgptModBlockEntities.BLUE_HAND_SCANER_OFF.get(), pos, state);
+	}
+
+	public ItemStackHandler getItemHandler() {
+		return itemHandler;
+	}
+}

@@ -1,0 +1,9 @@
+package pgpt.item;
+
+import pgpt.item.model.BlueHandRightItemModel;
+
+public class BlueHandRightItem extends HandItem<BlueHandRightItem> {
+	public BlueHandRightItem() {
+		super(BlueHandRightItemModel::new);
+	}
+}
