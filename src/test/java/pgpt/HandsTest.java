@@ -184,11 +184,14 @@ class HandsTest {
 
 	@Test
 	void litGreenHandsTurnPlainWithoutElectricity() {
-		hold(PgptModItems.GREEN_HAND_LIT.get(), PgptModItems.GREEN_HAND_LEFT_LIT.get());
+		hold(Items.STICK, Items.STICK);
 		host.player.getInventory().items.set(5, new ItemStack(PgptModItems.GREEN_HAND_LIT.get()));
+		tick(1);
+		assertEquals(Items.STICK, host.player.getMainHandItem().getItem());
+		assertEquals(PgptModItems.GREEN_HAND_LIT.get(), host.player.getInventory().items.get(5).getItem());
+		hold(PgptModItems.GREEN_HAND_LIT.get(), PgptModItems.GREEN_HAND_LEFT_LIT.get());
 		tick(1);
 		assertEquals(PgptModItems.GREEN_HAND.get(), host.player.getMainHandItem().getItem());
 		assertEquals(PgptModItems.GREEN_HAND_LEFT.get(), host.player.getOffhandItem().getItem());
-		assertEquals(PgptModItems.GREEN_HAND_LIT.get(), host.player.getInventory().items.get(5).getItem());
 	}
 }

@@ -9,9 +9,7 @@ import com.mojang.blaze3d.platform.InputConstants;
 
 public class KeyMapping {
 	private static final Map<String, KeyMapping> ALL = new LinkedHashMap<>();
-	private final String name;
 	private final InputConstants.Key key;
-	private final String category;
 	private boolean isDown;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -19,9 +17,7 @@ public class KeyMapping {
 	}
 
 	public KeyMapping(String name, InputConstants.Type type, int keyCode, String category) {
-		this.name = name;
 		this.key = type.getOrCreate(keyCode);
-		this.category = category;
 		ALL.put(name, this);
 	}
 
@@ -29,14 +25,6 @@ public class KeyMapping {
 		for (KeyMapping mapping : ALL.values())
 			if (mapping.key.equals(key))
 				mapping.setDown(held);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	public String getCategory() {
-		return category;
 	}
 
 	public InputConstants.Key getDefaultKey() {

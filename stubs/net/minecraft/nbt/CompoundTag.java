@@ -50,9 +50,4 @@ public class CompoundTag {
 	public int hashCode() {
 		return tags.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
-	}
 }

@@ -1,12 +1,5 @@
-// Stand-in for Minecraft 1.21.1: a source of randomness.
+// Stand-in for Minecraft 1.21.1: a source of randomness (the stand-in's spawn rules use none).
 package net.minecraft.util;
 
-import java.util.Random;
-
 public interface RandomSource {
-	int nextInt(int bound);
-
-	static RandomSource create() {
-		return new Random()::nextInt;
-	}
 }

@@ -4,13 +4,9 @@ package net.minecraft.server.level;
 import net.minecraft.world.level.GameType;
 
 public class ServerPlayerGameMode {
-	private GameType gameModeForPlayer = GameType.SURVIVAL;
+	private final GameType gameModeForPlayer = GameType.SURVIVAL;
 
 	public GameType getGameModeForPlayer() {
 		return gameModeForPlayer;
-	}
-
-	public void changeGameModeForPlayer(GameType gameModeForPlayer) {
-		this.gameModeForPlayer = gameModeForPlayer;
 	}
 }

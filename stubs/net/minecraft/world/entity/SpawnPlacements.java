@@ -16,11 +16,6 @@ public class SpawnPlacements {
 		DATA_BY_TYPE.put(entityType, new Data(placementType, predicate));
 	}
 
-	public static SpawnPlacementType getPlacementType(EntityType<?> entityType) {
-		Data data = DATA_BY_TYPE.get(entityType);
-		return data == null ? null : data.placement;
-	}
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> entityType, ServerLevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
 		Data data = DATA_BY_TYPE.get(entityType);

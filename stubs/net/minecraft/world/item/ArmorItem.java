@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.1: a piece of armour and the slot it is worn in.
+// Stand-in for Minecraft 1.21.1: a piece of armour.
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
@@ -12,18 +11,12 @@ public class ArmorItem extends Item {
 		this.type = type;
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return type.slot;
-	}
-
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11);
+		HELMET(11);
 
-		private final EquipmentSlot slot;
 		private final int durability;
 
-		Type(EquipmentSlot slot, int durability) {
-			this.slot = slot;
+		Type(int durability) {
 			this.durability = durability;
 		}
 

@@ -48,10 +48,6 @@ public final class ItemStack {
 		return item.getDefaultMaxStackSize();
 	}
 
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return !isEmpty() && BuiltInRegistries.ITEM.isInTag(tag, item);
 	}

@@ -4,17 +4,14 @@ package net.minecraft.world.item.context;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class UseOnContext {
 	private final Player player;
-	private final InteractionHand hand;
 	private final BlockPos pos;
 
 	public UseOnContext(Player player, InteractionHand hand, BlockPos pos) {
 		this.player = player;
-		this.hand = hand;
 		this.pos = pos;
 	}
 
@@ -28,9 +25,5 @@ public class UseOnContext {
 
 	public BlockPos getClickedPos() {
 		return pos;
-	}
-
-	public ItemStack getItemInHand() {
-		return player.getItemInHand(hand);
 	}
 }

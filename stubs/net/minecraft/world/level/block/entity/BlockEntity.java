@@ -12,7 +12,6 @@ public abstract class BlockEntity {
 	private final BlockState blockState;
 	private final CompoundTag persistentData = new CompoundTag();
 	protected Level level;
-	private boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -24,18 +23,6 @@ public abstract class BlockEntity {
 		return type;
 	}
 
-	public BlockPos getBlockPos() {
-		return worldPosition;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
 	public void setLevel(Level level) {
 		this.level = level;
 	}
@@ -45,6 +32,5 @@ public abstract class BlockEntity {
 	}
 
 	public void setChanged() {
-		changed = true;
 	}
 }
