@@ -3,11 +3,12 @@ package pgpt.item;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
+
+import pgpt.client.renderer.GeoItemRenderProvider;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
@@ -18,7 +19,6 @@ import software.bernie.geckolib.animation.PlayState;
 import software.bernie.geckolib.animation.RawAnimation;
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -36,16 +36,7 @@ public abstract class HandItem<T extends HandItem<T>> extends Item implements Ge
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<T> renderer;
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (renderer == null)
-					renderer = new GeoItemRenderer<>(model.get());
-				return renderer;
-			}
-		});
+		consumer.accept(new GeoItemRenderProvider<>(model));
 	}
 
 	@Override

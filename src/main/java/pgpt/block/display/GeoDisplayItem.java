@@ -3,17 +3,17 @@ package pgpt.block.display;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+
+import pgpt.client.renderer.GeoItemRenderProvider;
 
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.animatable.client.GeoRenderProvider;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoItemRenderer;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 /**
@@ -30,16 +30,7 @@ public abstract class GeoDisplayItem<T extends GeoDisplayItem<T>> extends BlockI
 
 	@Override
 	public void createGeoRenderer(Consumer<GeoRenderProvider> consumer) {
-		consumer.accept(new GeoRenderProvider() {
-			private GeoItemRenderer<T> renderer;
-
-			@Override
-			public BlockEntityWithoutLevelRenderer getGeoItemRenderer() {
-				if (renderer == null)
-					renderer = new GeoItemRenderer<>(model.get());
-				return renderer;
-			}
-		});
+		consumer.accept(new GeoItemRenderProvider<>(model));
 	}
 
 	@Override
