@@ -2,9 +2,6 @@
 package software.bernie.geckolib.cache.object;
 
 public class GeoBone {
-	private final String name;
-
 	public GeoBone(GeoBone parent, String name, Boolean mirror, Double inflate, Boolean dontRender, Boolean reset) {
-		this.name = name;
 	}
 }
