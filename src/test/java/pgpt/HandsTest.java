@@ -183,7 +183,7 @@ class HandsTest {
 
 	@Test
 	void litGreenHandsTurnPlainWithoutElectricity() {
-		hold(Items.STICK, Items.STICK);
+		hold(Items.STICK, PgptModItems.GREEN_HAND_LIT.get());
 		host.player.getInventory().items.set(5, new ItemStack(PgptModItems.GREEN_HAND_LIT.get()));
 		tick(1);
 		assertEquals(Items.STICK, host.player.getMainHandItem().getItem());

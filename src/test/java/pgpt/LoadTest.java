@@ -15,6 +15,7 @@ import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -101,6 +102,10 @@ class LoadTest {
 			assertTrue(handler.insertItem(0, new ItemStack(PgptModItems.RED_HAND_ITEM.get(), 3), false).isEmpty());
 			assertEquals(2, handler.extractItem(0, 2, false).getCount());
 			assertEquals(1, handler.getStackInSlot(0).getCount());
+			CompoundTag saved = host.level.getBlockEntity(pos).saveWithoutMetadata(host.level.registryAccess());
+			host.level.setBlockAndUpdate(pos, block.defaultBlockState());
+			host.level.getBlockEntity(pos).loadWithComponents(saved, host.level.registryAccess());
+			assertEquals(PgptModItems.RED_HAND_ITEM.get(), host.level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null).getStackInSlot(0).getItem());
 		}
 		for (Block block : List.of(PgptModBlocks.POWER_SOURCE.get(), PgptModBlocks.BATTERY.get(), PgptModBlocks.ENERGY_RECEIVER_F.get(), PgptModBlocks.ENERGY_RECEIVER_T.get())) {
 			host.level.setBlockAndUpdate(pos, block.defaultBlockState());

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public void putString(String key, String value) {
@@ -19,6 +19,14 @@ public class CompoundTag {
 		tags.put(key, value);
 	}
 
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public Tag put(String key, Tag value) {
+		return tags.put(key, value) instanceof Tag old ? old : null;
+	}
+
 	public String getString(String key) {
 		return tags.get(key) instanceof String value ? value : "";
 	}
@@ -29,6 +37,14 @@ public class CompoundTag {
 
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Double value ? value : 0;
+	}
+
+	public int getInt(String key) {
+		return tags.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
 	}
 
 	public boolean contains(String key) {

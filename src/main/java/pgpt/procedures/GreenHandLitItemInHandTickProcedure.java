@@ -13,9 +13,8 @@ public class GreenHandLitItemInHandTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The main-hand item is not checked here. Once electric is 0, whatever it holds becomes
-		// one plain green hand.
-		if ((entity.getData(PgptModVariables.PLAYER_VARIABLES)).electric == 0 && entity instanceof LivingEntity _entity) {
+		// Swaps only a lit green hand held in the main hand, and only when electric is 0.
+		if ((entity.getData(PgptModVariables.PLAYER_VARIABLES)).electric == 0 && entity instanceof LivingEntity _entity && _entity.getMainHandItem().getItem() == PgptModItems.GREEN_HAND_LIT.get()) {
 			ItemStack _setstack = new ItemStack(PgptModItems.GREEN_HAND.get()).copy();
 			_setstack.setCount(1);
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);

@@ -4,11 +4,17 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.component.DataComponentType;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -81,6 +87,29 @@ public final class ItemStack {
 
 	public static boolean isSameItemSameComponents(ItemStack stack, ItemStack other) {
 		return stack.getItem() == other.getItem() && stack.components.equals(other.components);
+	}
+
+	/** The item's id, the count and the custom data; an empty stack gives an empty tag. */
+	public Tag saveOptional(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		if (isEmpty())
+			return tag;
+		tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
+		tag.putInt("count", count);
+		CustomData data = get(DataComponents.CUSTOM_DATA);
+		if (data != null)
+			tag.put("custom_data", data.copyTag());
+		return tag;
+	}
+
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) {
+		Item item = tag.contains("id") ? BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))) : null;
+		if (item == null)
+			return EMPTY;
+		ItemStack stack = new ItemStack(item, tag.getInt("count"));
+		if (tag.contains("custom_data"))
+			stack.set(DataComponents.CUSTOM_DATA, CustomData.of(tag.getCompound("custom_data")));
+		return stack;
 	}
 
 	public void inventoryTick(Level level, Entity entity, int slotId, boolean isSelected) {

@@ -5,6 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
@@ -32,8 +34,10 @@ public class ItemStackHandler implements IItemHandler {
 		int moved = Math.min(stack.getMaxStackSize() - existing.getCount(), stack.getCount());
 		if (moved <= 0)
 			return stack;
-		if (!simulate)
+		if (!simulate) {
 			stacks.set(slot, stack.copyWithCount(existing.getCount() + moved));
+			onContentsChanged(slot);
+		}
 		return stack.copyWithCount(stack.getCount() - moved);
 	}
 
@@ -41,8 +45,25 @@ public class ItemStackHandler implements IItemHandler {
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
 		int moved = Math.min(amount, existing.getCount());
-		if (!simulate)
+		if (!simulate && moved > 0) {
 			stacks.set(slot, existing.copyWithCount(existing.getCount() - moved));
+			onContentsChanged(slot);
+		}
 		return existing.copyWithCount(moved);
+	}
+
+	protected void onContentsChanged(int slot) {
+	}
+
+	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
+		CompoundTag tag = new CompoundTag();
+		for (int slot = 0; slot < stacks.size(); slot++)
+			tag.put(String.valueOf(slot), stacks.get(slot).saveOptional(provider));
+		return tag;
+	}
+
+	public void deserializeNBT(HolderLookup.Provider provider, CompoundTag tag) {
+		for (int slot = 0; slot < stacks.size(); slot++)
+			stacks.set(slot, ItemStack.parseOptional(provider, tag.getCompound(String.valueOf(slot))));
 	}
 }

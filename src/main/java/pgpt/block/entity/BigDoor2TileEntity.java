@@ -7,7 +7,12 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import pgpt.init.PgptModBlockEntities;
 
 public class BigDoor2TileEntity extends GeoTileEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public BigDoor2TileEntity(BlockPos pos, BlockState state) {
 		super(PgptModBlockEntities.BIG_DOOR_2.get(), pos, state);

@@ -1,9 +1,12 @@
 package pgpt.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.items.ItemStackHandler;
 
 import software.bernie.geckolib.animatable.GeoBlockEntity;
 import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
@@ -15,6 +18,27 @@ public abstract class GeoTileEntity extends BlockEntity implements GeoBlockEntit
 
 	protected GeoTileEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		super(type, pos, state);
+	}
+
+	/**
+	 * The item handler that the block's capability gives, saved and loaded with the block entity; none here.
+	 */
+	public ItemStackHandler getItemHandler() {
+		return null;
+	}
+
+	@Override
+	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.loadAdditional(tag, registries);
+		if (getItemHandler() != null)
+			getItemHandler().deserializeNBT(registries, tag.getCompound("inventory"));
+	}
+
+	@Override
+	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
+		super.saveAdditional(tag, registries);
+		if (getItemHandler() != null)
+			tag.put("inventory", getItemHandler().serializeNBT(registries));
 	}
 
 	@Override

@@ -7,7 +7,12 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import pgpt.init.PgptModBlockEntities;
 
 public class OrangeHandScanerTileEntity extends GeoTileEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public OrangeHandScanerTileEntity(BlockPos pos, BlockState state) {
 		super(PgptModBlockEntities.ORANGE_HAND_SCANER.get(), pos, state);

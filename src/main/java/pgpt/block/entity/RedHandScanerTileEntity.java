@@ -7,7 +7,12 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import pgpt.init.PgptModBlockEntities;
 
 public class RedHandScanerTileEntity extends GeoTileEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public RedHandScanerTileEntity(BlockPos pos, BlockState state) {
 		super(PgptModBlockEntities.RED_HAND_SCANER.get(), pos, state);

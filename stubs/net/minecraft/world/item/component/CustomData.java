@@ -15,6 +15,10 @@ public final class CustomData {
 		this.tag = tag;
 	}
 
+	public static CustomData of(CompoundTag tag) {
+		return new CustomData(tag.copy());
+	}
+
 	public static void update(DataComponentType<CustomData> componentType, ItemStack stack, Consumer<CompoundTag> updater) {
 		CompoundTag tag = stack.getOrDefault(componentType, EMPTY).copyTag();
 		updater.accept(tag);
