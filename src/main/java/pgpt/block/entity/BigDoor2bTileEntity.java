@@ -7,12 +7,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import pgpt.init.PgptModBlockEntities;
 
 public class BigDoor2bTileEntity extends GeoTileEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			setChanged();
-		}
-	};
+	private final ItemStackHandler itemHandler = newItemHandler(1);
 
 	public BigDoor2bTileEntity(BlockPos pos, BlockState state) {
 		super(PgptModBlockEntities.BIG_DOOR_2B.get(), pos, state);

@@ -21,6 +21,18 @@ public abstract class GeoTileEntity extends BlockEntity implements GeoBlockEntit
 	}
 
 	/**
+	 * An item handler that marks this block entity changed whenever its contents change, so that it is saved.
+	 */
+	protected ItemStackHandler newItemHandler(int slots) {
+		return new ItemStackHandler(slots) {
+			@Override
+			protected void onContentsChanged(int slot) {
+				setChanged();
+			}
+		};
+	}
+
+	/**
 	 * The item handler that the block's capability gives, saved and loaded with the block entity; none here.
 	 */
 	public ItemStackHandler getItemHandler() {
@@ -30,15 +42,17 @@ public abstract class GeoTileEntity extends BlockEntity implements GeoBlockEntit
 	@Override
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		super.loadAdditional(tag, registries);
-		if (getItemHandler() != null)
-			getItemHandler().deserializeNBT(registries, tag.getCompound("inventory"));
+		ItemStackHandler itemHandler = getItemHandler();
+		if (itemHandler != null)
+			itemHandler.deserializeNBT(registries, tag.getCompound("inventory"));
 	}
 
 	@Override
 	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {
 		super.saveAdditional(tag, registries);
-		if (getItemHandler() != null)
-			tag.put("inventory", getItemHandler().serializeNBT(registries));
+		ItemStackHandler itemHandler = getItemHandler();
+		if (itemHandler != null)
+			tag.put("inventory", itemHandler.serializeNBT(registries));
 	}
 
 	@Override

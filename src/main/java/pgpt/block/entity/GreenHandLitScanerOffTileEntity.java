@@ -7,12 +7,7 @@ import net.neoforged.neoforge.items.ItemStackHandler;
 import pgpt.init.PgptModBlockEntities;
 
 public class GreenHandLitScanerOffTileEntity extends GeoTileEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(1) {
-		@Override
-		protected void onContentsChanged(int slot) {
-			setChanged();
-		}
-	};
+	private final ItemStackHandler itemHandler = newItemHandler(1);
 
 	public GreenHandLitScanerOffTileEntity(BlockPos pos, BlockState state) {
 		super(PgptModBlockEntities.GREEN_HAND_LIT_SCANER_OFF.get(), pos, state);
