@@ -25,7 +25,7 @@ import pgpt.init.PgptModBlocks;
 import pgpt.init.PgptModItems;
 import pgpt.world.inventory.ConfiguratorJumpPadMenu;
 
-/** J6: the configurator used on a jump pad, its screen and buttons. */
+/** The configurator used on a jump pad, its screen and buttons. */
 class ConfiguratorTest {
 	private final BlockPos pad = new BlockPos(3, 64, -2);
 	private ExampleHost host;

@@ -29,7 +29,7 @@ import software.bernie.geckolib.renderer.GeoItemRenderer;
 
 import pgpt.init.PgptModItems;
 
-/** J7 to J11 keys and mouse buttons, J14 lit green hands, J16 hand animations. */
+/** Keys and mouse buttons, lit green hands, hand animations. */
 class HandsTest {
 	private static final InputConstants.Key SKINS = InputConstants.getKey(75, 0), BLUE = InputConstants.getKey(66, 0), GREEN = InputConstants.getKey(71, 0);
 	private static final InputConstants.Key LEFT = InputConstants.Type.MOUSE.getOrCreate(0), RIGHT = InputConstants.Type.MOUSE.getOrCreate(1);

@@ -44,7 +44,7 @@ import pgpt.init.PgptModItems;
 import pgpt.init.PgptModTabs;
 import pgpt.item.model.MaskModel;
 
-/** J1 load, J2 creative tabs, J3 capabilities, J5 renderers, J17 sounds. */
+/** Load, creative tabs, capabilities, renderers, sounds. */
 class LoadTest {
 	private ExampleHost host;
 

@@ -25,7 +25,7 @@ import pgpt.entity.GeoMonster;
 import pgpt.init.PgptModEntities;
 import pgpt.init.PgptModItems;
 
-/** J4 the mobs' attributes, spawn rules and ticking; J15 the run under a block. */
+/** The mobs' attributes, spawn rules and ticking; the run under a block. */
 class MobsTest {
 	private final BlockPos ground = new BlockPos(0, 63, 0);
 	private ExampleHost host;

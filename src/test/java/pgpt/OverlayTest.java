@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 
 import pgpt.init.PgptModItems;
 
-/** J12 the helper flag and its overlay, J13 the mask's blur overlay. */
+/** The helper flag and its overlay, the mask's blur overlay. */
 class OverlayTest {
 	private ExampleHost host;
 
