@@ -50,10 +50,10 @@ import pgpt.block.RedEdgedBricksWhiteStairsBlock;
 import pgpt.block.RedHandScanerBlock;
 import pgpt.block.RedHandScanerOffBlock;
 import pgpt.block.RedPlaytimeBlockBlock;
+import pgpt.block.WhiteEdgedBricksBlock;
 import pgpt.block.WhiteEdgedBricksSlabBlock;
 import pgpt.block.WhiteEdgedBricksStairsBlock;
 import pgpt.block.WhitePlaytimeBlockBlock;
-import pgpt.block.WhiteedgedbricksBlock;
 import pgpt.block.WideGridBlock;
 import pgpt.block.WideGridSlabBlock;
 import pgpt.block.WideGridStairsBlock;
@@ -108,12 +108,7 @@ public class PgptModBlocks {
 	public static final DeferredBlock<Block> BLUE_EDGED_BRICKS = REGISTRY.register("blue_edged_bricks", BlueEdgedBricksBlock::new);
 	public static final DeferredBlock<Block> GREEN_EDGED_BRICKS = REGISTRY.register("green_edged_bricks", GreenEdgedBricksBlock::new);
 	public static final DeferredBlock<Block> YELLOW_EDGED_BRICKS = REGISTRY.register("yellow_edged_bricks", YellowEdgedBricksBlock::new);
-	/**
-	 * The field and id say white_edged_bricks while the class is WhiteedgedbricksBlock. Only the
-	 * id string matters to saves and resource files, so the class can be renamed freely but the
-	 * string cannot.
-	 */
-	public static final DeferredBlock<Block> WHITE_EDGED_BRICKS = REGISTRY.register("white_edged_bricks", WhiteedgedbricksBlock::new);
+	public static final DeferredBlock<Block> WHITE_EDGED_BRICKS = REGISTRY.register("white_edged_bricks", WhiteEdgedBricksBlock::new);
 	public static final DeferredBlock<Block> BLUE_EDGED_BRICKS_WHITE = REGISTRY.register("blue_edged_bricks_white", BlueEdgedBricksWhiteBlock::new);
 	public static final DeferredBlock<Block> GREEN_EDGED_BRICKS_WHITE = REGISTRY.register("green_edged_bricks_white", GreenEdgedBricksWhiteBlock::new);
 	public static final DeferredBlock<Block> YELLOW_EDGED_BRICKS_WHITE = REGISTRY.register("yellow_edged_bricks_white", YellowEdgedBricksWhiteBlock::new);
