@@ -3,7 +3,6 @@ package pgpt.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -76,15 +75,14 @@ public class PgptModEntities {
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Every living type registered above needs an entry here, or spawning it fails for want of
-		// attributes. The casts are unchecked and hold only because each of these classes extends
-		// LivingEntity. ORANGE_PROJECTILE is left out.
-		event.put((EntityType<? extends LivingEntity>) CASE_MOB.get(), CaseMobEntity.createAttributes().build());
-		event.put((EntityType<? extends LivingEntity>) HUGGY_WUGGY.get(), HuggyWuggyEntity.createAttributes().build());
-		event.put((EntityType<? extends LivingEntity>) BOXY_BOO.get(), BoxyBooEntity.createAttributes().build());
-		event.put((EntityType<? extends LivingEntity>) HUGGY_WUGGY_SKIN_KILLY_WILLY.get(), HuggyWuggySkinKillyWillyEntity.createAttributes().build());
-		event.put((EntityType<? extends LivingEntity>) HUGGY_WUGGY_SKIN_GLUTINOUS.get(), HuggyWuggySkinGlutinousEntity.createAttributes().build());
-		event.put((EntityType<? extends LivingEntity>) HUGGY_WUGGY_SKIN_MARSHMALLOW.get(), MarshmallowHuggyEntity.createAttributes().build());
-		event.put((EntityType<? extends LivingEntity>) HUGGY_WUGGY_SKIN_GALAXY.get(), HuggyWuggySkinGalaxyEntity.createAttributes().build());
-		event.put((EntityType<? extends LivingEntity>) HUGGY_WUGGY_SKIN_ROBO.get(), HuggyWuggySkinRoboEntity.createAttributes().build());
+		// attributes. ORANGE_PROJECTILE is left out.
+		event.put(CASE_MOB.get(), CaseMobEntity.createAttributes().build());
+		event.put(HUGGY_WUGGY.get(), HuggyWuggyEntity.createAttributes().build());
+		event.put(BOXY_BOO.get(), BoxyBooEntity.createAttributes().build());
+		event.put(HUGGY_WUGGY_SKIN_KILLY_WILLY.get(), HuggyWuggySkinKillyWillyEntity.createAttributes().build());
+		event.put(HUGGY_WUGGY_SKIN_GLUTINOUS.get(), HuggyWuggySkinGlutinousEntity.createAttributes().build());
+		event.put(HUGGY_WUGGY_SKIN_MARSHMALLOW.get(), MarshmallowHuggyEntity.createAttributes().build());
+		event.put(HUGGY_WUGGY_SKIN_GALAXY.get(), HuggyWuggySkinGalaxyEntity.createAttributes().build());
+		event.put(HUGGY_WUGGY_SKIN_ROBO.get(), HuggyWuggySkinRoboEntity.createAttributes().build());
 	}
 }
