@@ -18,9 +18,7 @@ public class GreenHandLitItemInHandTickLeftProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// The new stack replaces the old one whole, so custom data such as "skinchange" or
 				// "hk" is not carried over.
-				ItemStack _setstack = new ItemStack(PgptModItems.GREEN_HAND_LEFT.get()).copy();
-				_setstack.setCount(1);
-				_entity.setItemInHand(InteractionHand.OFF_HAND, _setstack);
+				_entity.setItemInHand(InteractionHand.OFF_HAND, new ItemStack(PgptModItems.GREEN_HAND_LEFT.get()));
 				if (_entity instanceof Player _player)
 					_player.getInventory().setChanged();
 			}

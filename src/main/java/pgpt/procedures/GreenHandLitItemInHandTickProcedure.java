@@ -15,9 +15,7 @@ public class GreenHandLitItemInHandTickProcedure {
 			return;
 		// Swaps only a lit green hand held in the main hand, and only when electric is 0.
 		if ((entity.getData(PgptModVariables.PLAYER_VARIABLES)).electric == 0 && entity instanceof LivingEntity _entity && _entity.getMainHandItem().getItem() == PgptModItems.GREEN_HAND_LIT.get()) {
-			ItemStack _setstack = new ItemStack(PgptModItems.GREEN_HAND.get()).copy();
-			_setstack.setCount(1);
-			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
+			_entity.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(PgptModItems.GREEN_HAND.get()));
 			if (_entity instanceof Player _player)
 				_player.getInventory().setChanged();
 		}

@@ -51,7 +51,7 @@ public class LeftMouseButtonOnKeyReleasedProcedure {
 		}.checkGamemode(entity)) {
 			// The cooldown is checked on the off-hand item type, the same key the hand-change
 			// sequence and this method use for theirs.
-			if (!((entity instanceof Player _plrCld) && _plrCld.getCooldowns().isOnCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))) {
+			if (!((entity instanceof Player _player) && _player.getCooldowns().isOnCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem()))) {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:hands/pgpt")))) {
 					// A missing "usable" key reads as false, so a hand never marked usable does
 					// nothing on release.
@@ -73,13 +73,10 @@ public class LeftMouseButtonOnKeyReleasedProcedure {
 							// from acting right away.
 							if (entity instanceof Player _player)
 								_player.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem(), 11);
-							{
-								// With "usable" cleared, further releases do nothing until
-								// something sets it true again.
-								String _setval = "usable";
-								CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY,
-										tag -> tag.putBoolean(_setval, false));
-							}
+							// With "usable" cleared, further releases do nothing until
+							// something sets it true again.
+							CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY,
+									tag -> tag.putBoolean("usable", false));
 							// Each hand type gets "empty" here and then its stop animation below,
 							// all in one call. The value left on the stack is the stop animation.
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof RedHandLeftItem) {
