@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import examplehost.ExampleHost;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
@@ -95,7 +96,7 @@ class ConfiguratorTest {
 		screen.resize(Minecraft.getInstance(), 400, 300);
 		assertEquals("12", ((EditBox) ConfiguratorJumpPadMenu.guistate.get("text:duration")).getValue());
 		assertFalse(drawn("Duration"));
-		screen.keyPressed(256, 0, 0);
+		screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(host.player.containerMenu);
 	}

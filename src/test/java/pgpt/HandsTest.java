@@ -31,8 +31,8 @@ import pgpt.init.PgptModItems;
 
 /** Keys and mouse buttons, lit green hands, hand animations. */
 class HandsTest {
-	private static final InputConstants.Key SKINS = InputConstants.getKey(75, 0), BLUE = InputConstants.getKey(66, 0), GREEN = InputConstants.getKey(71, 0);
-	private static final InputConstants.Key LEFT = InputConstants.Type.MOUSE.getOrCreate(0), RIGHT = InputConstants.Type.MOUSE.getOrCreate(1);
+	private static final InputConstants.Key SKINS = InputConstants.getKey(InputConstants.KEY_K, 0), BLUE = InputConstants.getKey(InputConstants.KEY_B, 0), GREEN = InputConstants.getKey(InputConstants.KEY_G, 0);
+	private static final InputConstants.Key LEFT = InputConstants.Type.MOUSE.getOrCreate(InputConstants.MOUSE_BUTTON_LEFT), RIGHT = InputConstants.Type.MOUSE.getOrCreate(InputConstants.MOUSE_BUTTON_RIGHT);
 	private ExampleHost host;
 
 	@BeforeEach

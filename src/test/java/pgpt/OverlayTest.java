@@ -34,13 +34,13 @@ class OverlayTest {
 
 	@Test
 	void deleteTogglesTheHelperOverlay() {
-		assertTrue(host.keyMappings.stream().anyMatch(key -> key.getDefaultKey().equals(InputConstants.getKey(261, 0))));
+		assertTrue(host.keyMappings.stream().anyMatch(key -> key.getDefaultKey().equals(InputConstants.getKey(InputConstants.KEY_DELETE, 0))));
 		assertTrue(drawn("pgpt:textures/screens/helper.png"));
-		KeyMapping.set(InputConstants.getKey(261, 0), true);
-		KeyMapping.set(InputConstants.getKey(261, 0), false);
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_DELETE, 0), true);
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_DELETE, 0), false);
 		assertFalse(drawn("pgpt:textures/screens/helper.png"));
-		KeyMapping.set(InputConstants.getKey(261, 0), true);
-		KeyMapping.set(InputConstants.getKey(261, 0), false);
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_DELETE, 0), true);
+		KeyMapping.set(InputConstants.getKey(InputConstants.KEY_DELETE, 0), false);
 		assertTrue(drawn("pgpt:textures/screens/helper.png"));
 		assertEquals(List.of("Helper Disabled. Press DELETE for enable", "Helper Enabled. Press DELETE for disable"),
 				host.player.actionBarMessages.stream().map(Component::getString).toList());

@@ -16,13 +16,12 @@ import pgpt.network.KeyMappingMessage;
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PgptModKeyMappings {
-	// GLFW key codes: 75 K, 66 B, 71 G, 261 DELETE; mouse buttons 0 left, 1 right.
-	public static final KeyMapping SKINS_KEY = key(KeyMappingMessage.SKINS_KEY, "key.pgpt.skins_key", InputConstants.Type.KEYSYM, 75);
-	public static final KeyMapping BLUE_HAND_KEY = key(KeyMappingMessage.BLUE_HAND_KEY, "key.pgpt.blue_hand_key", InputConstants.Type.KEYSYM, 66);
-	public static final KeyMapping GREEN_HAND_KEY = key(KeyMappingMessage.GREEN_HAND_KEY, "key.pgpt.green_hand_key", InputConstants.Type.KEYSYM, 71);
-	public static final KeyMapping DISABLE_HELPER = key(KeyMappingMessage.DISABLE_HELPER, "key.pgpt.disable_helper", InputConstants.Type.KEYSYM, 261);
-	public static final KeyMapping LEFT_MOUSE_BUTTON = key(KeyMappingMessage.LEFT_MOUSE_BUTTON, "key.pgpt.left_mouse_button", InputConstants.Type.MOUSE, 0);
-	public static final KeyMapping RIGHT_MOUSE_BUTTON = key(KeyMappingMessage.RIGHT_MOUSE_BUTTON, "key.pgpt.right_mouse_button", InputConstants.Type.MOUSE, 1);
+	public static final KeyMapping SKINS_KEY = key(KeyMappingMessage.SKINS_KEY, "key.pgpt.skins_key", InputConstants.Type.KEYSYM, InputConstants.KEY_K);
+	public static final KeyMapping BLUE_HAND_KEY = key(KeyMappingMessage.BLUE_HAND_KEY, "key.pgpt.blue_hand_key", InputConstants.Type.KEYSYM, InputConstants.KEY_B);
+	public static final KeyMapping GREEN_HAND_KEY = key(KeyMappingMessage.GREEN_HAND_KEY, "key.pgpt.green_hand_key", InputConstants.Type.KEYSYM, InputConstants.KEY_G);
+	public static final KeyMapping DISABLE_HELPER = key(KeyMappingMessage.DISABLE_HELPER, "key.pgpt.disable_helper", InputConstants.Type.KEYSYM, InputConstants.KEY_DELETE);
+	public static final KeyMapping LEFT_MOUSE_BUTTON = key(KeyMappingMessage.LEFT_MOUSE_BUTTON, "key.pgpt.left_mouse_button", InputConstants.Type.MOUSE, InputConstants.MOUSE_BUTTON_LEFT);
+	public static final KeyMapping RIGHT_MOUSE_BUTTON = key(KeyMappingMessage.RIGHT_MOUSE_BUTTON, "key.pgpt.right_mouse_button", InputConstants.Type.MOUSE, InputConstants.MOUSE_BUTTON_RIGHT);
 
 	private static KeyMapping key(int key, String name, InputConstants.Type type, int keyCode) {
 		return new KeyMapping(name, type, keyCode, "key.categories.pgpt") {

@@ -1,5 +1,6 @@
 package pgpt.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -72,9 +73,9 @@ public class ConfiguratorJumpPadScreen extends AbstractContainerScreen<Configura
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. It is checked before the focus test so Escape closes the
-		// screen even while the field is focused.
-		if (key == 256) {
+		// Escape is checked before the focus test so that it closes the screen even while the field
+		// is focused.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
