@@ -61,7 +61,7 @@ public class ConfiguratorJumpPadScreen extends AbstractContainerScreen<Configura
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white so earlier render state cannot tint the texture;
 		// blending is on only for this blit so the texture's alpha is honoured.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -72,7 +72,7 @@ public class ConfiguratorJumpPadScreen extends AbstractContainerScreen<Configura
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// Escape is checked before the focus test so that it closes the screen even while the field
 		// is focused.
 		if (key == InputConstants.KEY_ESCAPE) {
@@ -82,8 +82,8 @@ public class ConfiguratorJumpPadScreen extends AbstractContainerScreen<Configura
 		// While the field is focused it gets every key, so typing the inventory key inside it does
 		// not close the screen through super.keyPressed.
 		if (duration.isFocused())
-			return duration.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return duration.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -118,8 +118,8 @@ public class ConfiguratorJumpPadScreen extends AbstractContainerScreen<Configura
 			}
 
 			@Override
-			public void moveCursorTo(int pos, boolean flag) {
-				super.moveCursorTo(pos, flag);
+			public void moveCursorTo(int pos, boolean extendSelection) {
+				super.moveCursorTo(pos, extendSelection);
 				if (getValue().isEmpty())
 					setSuggestion(Component.translatable("gui.pgpt.configurator_jump_pad.duration").getString());
 				else
