@@ -19,7 +19,7 @@ import software.bernie.geckolib.util.GeckoLibUtil;
  */
 public abstract class GeoMonster extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private String animationprocedure = "empty";
+	private String animation = "empty";
 
 	protected GeoMonster(EntityType<? extends GeoMonster> type, Level world) {
 		super(type, world);
@@ -30,15 +30,15 @@ public abstract class GeoMonster extends Monster implements GeoEntity {
 	}
 
 	public void setAnimation(String animation) {
-		this.animationprocedure = animation;
+		this.animation = animation;
 	}
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
 		controllers.add(new AnimationController<>(this, "procedure", 4, state -> {
-			if (animationprocedure.equals("empty"))
+			if (animation.equals("empty"))
 				return PlayState.STOP;
-			return state.setAndContinue(RawAnimation.begin().thenPlay(animationprocedure));
+			return state.setAndContinue(RawAnimation.begin().thenPlay(animation));
 		}));
 	}
 

@@ -25,8 +25,8 @@ public class HuggyWuggyOnEntityTickUpdateProcedure {
 			if (entity instanceof HuggyWuggyEntity animatable)
 				animatable.setAnimation("animation.Huggy.run");
 			// The galaxy skin uses its own animation name; the other variants share the Huggy one.
-			if (entity instanceof HuggyWuggySkinGalaxyEntity _animatable)
-				_animatable.setAnimation("animation.Galaxy huggy.run");
+			if (entity instanceof HuggyWuggySkinGalaxyEntity animatable)
+				animatable.setAnimation("animation.Galaxy huggy.run");
 			if (entity instanceof HuggyWuggySkinGlutinousEntity animatable)
 				animatable.setAnimation("animation.Huggy.run");
 			if (entity instanceof HuggyWuggySkinKillyWillyEntity animatable)
